@@ -9,7 +9,7 @@ public class API {
     public static String IP;
 
     public static String getIP() {
-        IP = isExtranet ? "203.0.113.10" : "192.168.1.125";
+        IP = System.getProperty("api.ip", isExtranet ? "203.0.113.10" : "192.168.1.125");
         return IP;
     }
 

@@ -1,0 +1,4 @@
+package com.sydetro.driver.bean;
+
+public class CarPoolOrder {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the xldutils library's DensityUtil, which can't be had.
+ */
+package com.xilada.xldutils.utils;
+
+import android.content.Context;
+
+public class DensityUtil {
+
+    public static int sp2px(Context context, float sp) {
+        return (int) (sp * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+}
