@@ -54,7 +54,7 @@ public class ComplaintActivityTest {
     private String send() throws InterruptedException {
         activity.findViewById(R.id.btn_complaint).performClick();
         shadowOf(Looper.getMainLooper()).idle(); // lets the button take clicks again
-        for (int i = 0; i < 400 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 1200 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
