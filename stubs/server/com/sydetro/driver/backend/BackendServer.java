@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's backend server, which can't be had: a small HTTP server on this machine,
- * on the host, port and path of API.BASE_URL. It serves app.server for API.ADD_COMPLAINT, keeping
+ * Stand-in for the app's backend server, which can't be had: a small HTTPS server on this machine,
+ * on the host, port and path of API.BASE_URL, with the key of the JVM's default SSLContext. It serves app.server for API.ADD_COMPLAINT, keeping
  * each complaint, and app/driver/uploadFile, keeping each file; every other call is refused.
  */
 package com.sydetro.driver.backend;
@@ -10,7 +10,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 import com.sydetro.driver.network.API;
 
 import java.io.IOException;
@@ -26,6 +27,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.net.ssl.SSLContext;
+
 import okhttp3.MediaType;
 import okhttp3.MultipartReader;
 import okio.Okio;
@@ -37,13 +40,14 @@ public class BackendServer {
     public final List<JsonObject> complaints = new CopyOnWriteArrayList<>();
     private final Path uploadDir;
     private final String basePath;
-    private final HttpServer server;
+    private final HttpsServer server;
 
-    public BackendServer(Path uploadDir) throws IOException {
+    public BackendServer(Path uploadDir) throws Exception {
         this.uploadDir = uploadDir;
         URI base = URI.create(API.BASE_URL);
         basePath = base.getPath();
-        server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
+        server = HttpsServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(SSLContext.getDefault()));
         server.createContext(basePath, this::handle);
         server.start();
     }
@@ -117,7 +121,7 @@ public class BackendServer {
     }
 
     /** Starts the stand-in alone, keeping uploads in a new temporary folder. */
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         Path dir = Files.createTempDirectory("uploads");
         new BackendServer(dir);
         System.out.println("Backend stand-in at " + API.BASE_URL + ", uploads in " + dir);

@@ -13,7 +13,7 @@ public class API {
         return IP;
     }
 
-    public static final String BASE_URL = isExtranet ? "http://"+getIP()+":8060/gckd/" : "http://"+getIP()+":8060/";
+    public static final String BASE_URL = isExtranet ? "https://"+getIP()+":8060/gckd/" : "https://"+getIP()+":8060/";
 
     public static final String REGISTER_RUL = "http://203.0.113.10:8060/gckd/driver/reg.jsp";        //司机注册
 

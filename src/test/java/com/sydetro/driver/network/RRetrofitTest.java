@@ -18,6 +18,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import javax.net.ssl.SSLContext;
+
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -33,6 +35,7 @@ public class RRetrofitTest {
         MockWebServer server = new MockWebServer();
         for (String reply : replies)
             server.enqueue(new MockResponse().setBody(reply));
+        server.useHttps(SSLContext.getDefault().getSocketFactory(), false);
         server.start(InetAddress.getByName(API.getIP()), URI.create(API.BASE_URL).getPort());
         return server;
     }
@@ -48,6 +51,7 @@ public class RRetrofitTest {
             assertEquals("夜间", order.getData().getRemark());
             RecordedRequest request = server.takeRequest();
             assertEquals("POST", request.getMethod());
+            assertEquals("https", request.getRequestUrl().scheme());
             assertEquals("{\"orderId\":\"o1\"}", request.getRequestUrl().queryParameter("key"));
 
             ArrayList<Message> notices = api.getNotice("{}").toBlocking().single().getData();
