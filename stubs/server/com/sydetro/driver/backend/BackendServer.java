@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend server, which can't be had: a small HTTPS server on this machine,
- * on the host, port and path of API.BASE_URL, with the key of the JVM's default SSLContext. It serves app.server for API.ADD_COMPLAINT, keeping
- * each complaint, and app/driver/uploadFile, keeping each file; every other call is refused.
+ * on the host, port and path of API.BASE_URL, with the key of the JVM's default SSLContext. It
+ * serves app.server for API.ADD_COMPLAINT, keeping each complaint, and app/driver/uploadFile,
+ * keeping each file; every other call is refused.
  */
 package com.sydetro.driver.backend;
 
