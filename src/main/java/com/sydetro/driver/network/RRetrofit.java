@@ -11,8 +11,7 @@ public class RRetrofit {
     private static volatile RRetrofit INSTANCE;
 
     private RRetrofit() {
-        Retrofit.Builder builder=new  Retrofit.Builder();
-        retrofit = builder
+        retrofit = new Retrofit.Builder()
                 .baseUrl(API.BASE_URL)
                 .addConverterFactory(JsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
