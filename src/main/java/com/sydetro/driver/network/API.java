@@ -15,7 +15,7 @@ public class API {
 
     public static final String BASE_URL = isExtranet ? "https://"+getIP()+":8060/gckd/" : "https://"+getIP()+":8060/";
 
-    public static final String REGISTER_RUL = "https://203.0.113.10:8060/gckd/driver/reg.jsp";        //司机注册
+    public static final String REGISTER_URL = "https://203.0.113.10:8060/gckd/driver/reg.jsp";        //司机注册
 
     public static final String LOGIN = "app/driver/login";                                              //登录
     public static final String REGISTER = "app/driver/register";                                        //注册
